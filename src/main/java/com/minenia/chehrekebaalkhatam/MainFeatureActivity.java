@@ -76,6 +76,7 @@ public class MainFeatureActivity extends Activity{
 				 i.setType("text/plain"); 
 				 
 				 i.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{""});
+				 i.putExtra(Intent.EXTRA_TEXT, Common.RateApplication);
 				 
 				 // If no app can take the share, ActivityNotFoundException is caught and the tap
 				 // does nothing.

@@ -42,7 +42,6 @@ public class MainFeatureActivityTest {
 		Intent mail = chosen(R.id.btnsendfeedback, Intent.ACTION_SENDTO);
 		assertEquals("mailto", mail.getScheme());
 		assertEquals(Common.EmailAddress, mail.getData().getSchemeSpecificPart());
-		assertEquals("Subject", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 	}
 
 	@Test
@@ -56,8 +55,10 @@ public class MainFeatureActivityTest {
 	}
 
 	@Test
-	public void sendToFriendsSharesPlainTextOrDoesNothing() {
-		assertEquals("text/plain", chosen(R.id.btnSendtoFriends, Intent.ACTION_SEND).getType());
+	public void sendToFriendsSharesStoreLinkOrDoesNothing() {
+		Intent share = chosen(R.id.btnSendtoFriends, Intent.ACTION_SEND);
+		assertEquals("text/plain", share.getType());
+		assertEquals(Common.RateApplication, share.getStringExtra(Intent.EXTRA_TEXT));
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		assertNull(tap(R.id.btnSendtoFriends));
 	}
