@@ -22,12 +22,12 @@ public class MainFeatureActivity extends Activity{
 		// listener throws.
 		setContentView(R.layout.mainfeature);
 		
-		btnOurWork = (ImageButton) findViewById(R.id.btnOurWork);
-		btnsecondscreen = (ImageButton) findViewById(R.id.btnsecondscreen);
-		btnSendtoFriends = (ImageButton) findViewById(R.id.btnSendtoFriends);
-		btnrateapplication= (ImageButton) findViewById(R.id.btnrateapplication);
+		btnOurWork = findViewById(R.id.btnOurWork);
+		btnsecondscreen = findViewById(R.id.btnsecondscreen);
+		btnSendtoFriends = findViewById(R.id.btnSendtoFriends);
+		btnrateapplication= findViewById(R.id.btnrateapplication);
 		
-		btnsendfeedback = (ImageButton) findViewById(R.id.btnsendfeedback);
+		btnsendfeedback = findViewById(R.id.btnsendfeedback);
 			
 		btnsendfeedback.setOnClickListener(new View.OnClickListener() {
 			
