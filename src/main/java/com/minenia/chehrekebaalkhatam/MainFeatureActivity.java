@@ -50,7 +50,7 @@ public class MainFeatureActivity extends Activity{
 			public void onClick(View arg0) {
 				
 				// Opens the developer page in whichever app handles the URL.
-				startActivity(new Intent("android.intent.action.VIEW", Uri
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri
 					.parse( Common.OurWork)));
 			}
 		});		
@@ -75,7 +75,7 @@ public class MainFeatureActivity extends Activity{
 				  
 				 i.setType("text/plain"); 
 				 
-				 i.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{""});
+				 i.putExtra(Intent.EXTRA_EMAIL, new String[]{""});
 				 i.putExtra(Intent.EXTRA_TEXT, Common.RateApplication);
 				 
 				 // If no app can take the share, ActivityNotFoundException is caught and the tap
@@ -92,7 +92,7 @@ public class MainFeatureActivity extends Activity{
 			
 			@Override
 			public void onClick(View arg0) {
-				startActivity(new Intent("android.intent.action.VIEW", Uri
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri
 						.parse( Common.RateApplication)));
 				
 			}
