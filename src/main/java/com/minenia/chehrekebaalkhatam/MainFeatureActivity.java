@@ -61,8 +61,7 @@ public class MainFeatureActivity extends Activity{
 			@Override
 			public void onClick(View arg0) {
 				// Explicit intent, so PlayVideoActivity must be declared in the manifest.
-				Intent i=new Intent(MainFeatureActivity.this,PlayVideoActivity.class);
-				startActivity(i);
+				startActivity(new Intent(MainFeatureActivity.this,PlayVideoActivity.class));
 				
 			}
 		});		
